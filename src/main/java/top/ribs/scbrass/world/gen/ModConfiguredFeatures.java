@@ -31,11 +31,11 @@ public class ModConfiguredFeatures {
         RuleTest stoneReplaceables = new TagMatchTest(BlockTags.f_144266_);
         RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.f_144267_);
 
-        List<OreConfiguration.TargetBlockState> overworldAnthraliteOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.ZINC_ORE.get().m_49966_()),
+        List<OreConfiguration.TargetBlockState> overworldZincOres = List.of(OreConfiguration.m_161021_(stoneReplaceables, ModBlocks.ZINC_ORE.get().m_49966_()),
                 OreConfiguration.m_161021_(deepslateReplaceables, ModBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_()));
 
         // The 10 is the OreConfiguration vein size, the most ore blocks one placement attempts.
-        register(context, ZINC_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldAnthraliteOres,10));
+        register(context, ZINC_ORE_KEY, Feature.f_65731_, new OreConfiguration(overworldZincOres,10));
     }
 
 
